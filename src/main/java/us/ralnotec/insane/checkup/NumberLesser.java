@@ -1,0 +1,28 @@
+package us.ralnotec.insane.checkup;
+
+import us.ralnotec.insane.Sane;
+import us.ralnotec.insane.SanityCheck;
+
+public class NumberLesser implements SanityCheck<Number> {
+
+  private final Number parameter;
+
+  /**
+   * The bound passes a NotNull check; values are compared through doubleValue.
+   */
+  public NumberLesser(Number parameter) {
+    this.parameter = Sane.of(parameter).get(new NotNull<>());
+  }
+
+  @Override
+  public boolean test(Number t) {
+    // Strict; Double.compare ranks NaN above every number, so NaN always fails.
+    return Double.compare(Sane.of(t).get(new NotNull<>()).doubleValue(), parameter.doubleValue()) < 0;
+  }
+
+  @Override
+  public String failMessage() {
+    return String.format("Number must be lesser than %1$s. (X < %1$s)", parameter);
+  }
+
+}
