@@ -24,7 +24,7 @@ public class NumberBetween implements SanityCheck<Number> {
 
   @Override
   public String failMessage() {
-    return String.format("Number value must be between %1$s and %2$s. (%1$s >= X <= %2$s)", lesser, greater);
+    return String.format("Number value must be between %1$s and %2$s. (%1$s <= X <= %2$s)", lesser, greater);
   }
 
 }
