@@ -17,7 +17,7 @@ public class NumberMod implements SanityCheck<Number> {
   @Override
   public boolean test(Number t) {
     // Divisor 2: 6.5 becomes 6 and passes, 7.9 becomes 7 and fails.
-    return (t.intValue() % parameter.intValue()) == 0;
+    return (Sane.of(t).get(new NotNull<>()).intValue() % parameter.intValue()) == 0;
   }
 
   @Override
